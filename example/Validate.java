@@ -8,8 +8,8 @@ public class Validate {
   public static void main(String[] args) throws Exception {
     SAXParserFactory factory = SAXParserFactory.newInstance();
     factory.setValidating(true);
+    XMLReader reader = factory.newSAXParser().getXMLReader();
     for (String file : args) {
-      XMLReader reader = factory.newSAXParser().getXMLReader();
       reader.setErrorHandler(new CustomMsvErrorHandler(file + " is not a valid document"));
       try {
         reader.parse(file);
